@@ -9,7 +9,7 @@ public class Example {
     public static void main(String[] args) {
         TreeBreakEvent.getHandlerList().add(e -> {
             var t = (TreeBreakEvent) e;
-            System.out.println(t.getPlayer().getName() + " broke " + t.getBlocksBroken() + " " + t.getLogBlocks().values() + t.getLeafBlocks().values());
+            System.out.println(t.getPlayer().getName() + " broke " + t.getBlocksBroken() + " " + t.getLogBlocks().values() + " " + t.getLeafBlocks().values());
         });
         TreeCapitatorStateChangeEvent.getHandlerList().add(e -> System.out.println("Enabled: " + ((TreeCapitatorStateChangeEvent) e).getNewState()));
         var tree = new TreeBreakEvent(() -> "Steve", Map.of(new Location(), OAK_LOG, new Location(), OAK_LOG), Map.of(new Location(), OAK_LEAVES), 3);
